@@ -2,11 +2,14 @@ package src.test.service.impl;
 
 import java.util.List;
 
+import javax.ejb.Stateless;
+
 import src.test.dao.GoodsDao;
 import src.test.entity.Goods;
 import src.test.factory.DaoFactory;
 import src.test.service.GoodsService;
 
+@Stateless
 public class GoodsServiceImpl implements GoodsService {
 
     GoodsDao goodsDao;

@@ -1,0 +1,4 @@
+package src.test.dao;
+
+public interface SynonymDao {
+}

@@ -1,0 +1,6 @@
+package src.test.dao.impl;
+
+import src.test.dao.PriceDao;
+
+public class PriceDaoImpl implements PriceDao {
+}

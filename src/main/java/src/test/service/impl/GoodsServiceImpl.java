@@ -25,26 +25,26 @@ public class GoodsServiceImpl implements GoodsService {
 
     @Override
     public void add(Goods good) {
-
+        goodsDao.add(good);
     }
 
     @Override
     public void remove(String id) {
-
+        goodsDao.remove(id);
     }
 
     @Override
     public void modify(Goods good) {
-
+        goodsDao.modify(good);
     }
 
     @Override
     public Goods get(String id) {
-        return null;
+        return goodsDao.get(id);
     }
 
     @Override
     public List<Goods> getAll() {
-        return null;
+        return goodsDao.getAll();
     }
 }

@@ -7,8 +7,6 @@ import java.io.Serializable;
  */
 public class Goods implements Serializable {
 
-    private static final long serialVersionUID = 1L;
-
     private String id;
     private String name;
 
